@@ -988,7 +988,7 @@ public abstract class ResourceIds {
 	public static int[] ATTRS_68 = new int[] { 2130969939 };
 
 	/**
-	 * ATTRS_69 is the largest array, with 75 entries: 7 in the first row, 8 in each of the next
+	 * ATTRS_69 is the largest array, with 75 entries: 6 in the first row, 8 in each of the next
 	 * eight rows and 5 in the last. This matches its highest constant, ATTRS_69_INDEX_74.
 	 */
 	public static int[] ATTRS_69 = new int[] { 16842766, 16842906, 16843039, 16843071, 16843088, 16843095,
