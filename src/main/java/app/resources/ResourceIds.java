@@ -123,8 +123,8 @@ public abstract class ResourceIds {
 	public static int ATTRS_04_INDEX_18 = 18;
 
 	/**
-	 * ATTRS_10 holds 42 entries, so index 41 is its last valid slot. Its constants skip position
-	 * 38, so an entry added or removed before position 39 shifts ATTRS_10_INDEX_39, 40 and 41 as
+	 * ATTRS_10 holds 42 entries, so index 41 is its last valid slot. Its constants skip positions
+	 * 2 and 38, so an entry added or removed before position 39 shifts ATTRS_10_INDEX_39, 40 and 41 as
 	 * well.
 	 */
 	public static int ATTRS_10_INDEX_10 = 10;
